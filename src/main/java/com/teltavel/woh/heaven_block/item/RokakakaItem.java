@@ -3,8 +3,6 @@ package com.teltavel.woh.heaven_block.item;
 import com.teltavel.woh.heaven_block.HeavenBlockModElements;
 import com.teltavel.woh.heaven_block.itemgroup.HeavenTabItemGroup;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -30,7 +28,7 @@ public class RokakakaItem extends HeavenBlockModElements.ModElement {
 	public void initElements() {
 		// Construction is deferred, so HeavenTabItemGroup.tab must be assigned before this
 		// supplier runs.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 
 	}
 
