@@ -5,5 +5,5 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class AdvancementIconItem {
 	@ObjectHolder("heaven_block:advancement_icon")
-	public static final Item block = null;
+	public static final Item item = null;
 }

@@ -17,7 +17,7 @@ public class RokakakaItem extends HeavenBlockModElements.ModElement {
 	 * below. It stays null until registration.
 	 */
 	@ObjectHolder("heaven_block:rokakaka")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RokakakaItem(HeavenBlockModElements instance) {
 		super(instance, 23);

@@ -25,7 +25,7 @@ public class HeavenTabItemGroup extends HeavenBlockModElements.ModElement {
 			// is built.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(AdvancementIconItem.block);
+				return new ItemStack(AdvancementIconItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
